@@ -1,11 +1,11 @@
-// Stands in for Forge's registry: the entries of one kind by id, in the order they were registered.
+// Stands in for Forge's registry: the id of each entry of one kind.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
+import java.util.HashMap;
 import java.util.Map;
 
 public class ForgeRegistry<V> {
-	private final Map<V, String> keys = new LinkedHashMap<>();
+	private final Map<V, String> keys = new HashMap<>();
 
 	void register(String id, V value) {
 		keys.put(value, id);
